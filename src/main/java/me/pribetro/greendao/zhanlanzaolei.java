@@ -1,0 +1,165 @@
+package me.pribetro.greendao;
+
+/**
+ * Plain holder with one long id and twelve text fields; any text field may be null.
+ */
+public class zhanlanzaolei {
+
+    /**
+     * A primitive id defaults to 0 until it is assigned.
+     */
+    private long id;
+    private String shengwuname;
+    private String shengwuengname;
+    private String shengwumuname;
+    private String shengwukename;
+    private String shengwushuname;
+    private String shengimg;
+    private String shengwujianjie;
+    private String shengwutezheng;
+    private String shengwuxixing;
+    private String shengwujiake;
+    private String shengwujipi;
+    private String shengwuzaolei;
+
+    public zhanlanzaolei() {
+    }
+
+    /**
+     * Only the id is set here; all twelve text fields stay null.
+     */
+    public zhanlanzaolei(long id) {
+        this.id = id;
+    }
+
+    /**
+     * The twelve string arguments are positional, so swapping two of them still compiles; the last
+     * three follow shengwuxixing in declared order.
+     */
+    public zhanlanzaolei(long id, String shengwuname, String shengwuengname, String shengwumuname, String shengwukename, String shengwushuname, String shengimg, String shengwujianjie, String shengwutezheng, String shengwuxixing, String shengwujiake, String shengwujipi, String shengwuzaolei) {
+        this.id = id;
+        this.shengwuname = shengwuname;
+        this.shengwuengname = shengwuengname;
+        this.shengwumuname = shengwumuname;
+        this.shengwukename = shengwukename;
+        this.shengwushuname = shengwushuname;
+        this.shengimg = shengimg;
+        this.shengwujianjie = shengwujianjie;
+        this.shengwutezheng = shengwutezheng;
+        this.shengwuxixing = shengwuxixing;
+        this.shengwujiake = shengwujiake;
+        this.shengwujipi = shengwujipi;
+        this.shengwuzaolei = shengwuzaolei;
+    }
+
+    /**
+     * The primitive return means an unset id reads as 0, never null.
+     */
+    public long getId() {
+        return id;
+    }
+
+    /**
+     * Any long is accepted, including 0 and negative values; no check is made.
+     */
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getShengwuname() {
+        return shengwuname;
+    }
+
+    public void setShengwuname(String shengwuname) {
+        this.shengwuname = shengwuname;
+    }
+
+    public String getShengwuengname() {
+        return shengwuengname;
+    }
+
+    public void setShengwuengname(String shengwuengname) {
+        this.shengwuengname = shengwuengname;
+    }
+
+    public String getShengwumuname() {
+        return shengwumuname;
+    }
+
+    public void setShengwumuname(String shengwumuname) {
+        this.shengwumuname = shengwumuname;
+    }
+
+    public String getShengwukename() {
+        return shengwukename;
+    }
+
+    public void setShengwukename(String shengwukename) {
+        this.shengwukename = shengwukename;
+    }
+
+    public String getShengwushuname() {
+        return shengwushuname;
+    }
+
+    public void setShengwushuname(String shengwushuname) {
+        this.shengwushuname = shengwushuname;
+    }
+
+    public String getShengimg() {
+        return shengimg;
+    }
+
+    public void setShengimg(String shengimg) {
+        this.shengimg = shengimg;
+    }
+
+    public String getShengwujianjie() {
+        return shengwujianjie;
+    }
+
+    public void setShengwujianjie(String shengwujianjie) {
+        this.shengwujianjie = shengwujianjie;
+    }
+
+    public String getShengwutezheng() {
+        return shengwutezheng;
+    }
+
+    public void setShengwutezheng(String shengwutezheng) {
+        this.shengwutezheng = shengwutezheng;
+    }
+
+    public String getShengwuxixing() {
+        return shengwuxixing;
+    }
+
+    public void setShengwuxixing(String shengwuxixing) {
+        this.shengwuxixing = shengwuxixing;
+    }
+
+    public String getShengwujiake() {
+        return shengwujiake;
+    }
+
+    public void setShengwujiake(String shengwujiake) {
+        this.shengwujiake = shengwujiake;
+    }
+
+    public String getShengwujipi() {
+        return shengwujipi;
+    }
+
+    public void setShengwujipi(String shengwujipi) {
+        this.shengwujipi = shengwujipi;
+    }
+
+    public String getShengwuzaolei() {
+        return shengwuzaolei;
+    }
+
+    public void setShengwuzaolei(String shengwuzaolei) {
+        this.shengwuzaolei = shengwuzaolei;
+    }
+
+}

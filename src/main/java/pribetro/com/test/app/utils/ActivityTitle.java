@@ -1,0 +1,7 @@
+package pribetro.com.test.app.utils;
+
+/**
+ * Has no members.
+ */
+public class ActivityTitle {
+}

@@ -1,0 +1,13 @@
+package pribetro.com.test.app.utils.GZXImgLoader;
+
+public class FileManager {
+	
+	
+	/**
+	 * Returns a directory path under the common root path, ending in a slash so a file name can be
+	 * appended.
+	 */
+	public static String getSaveFilePath(){
+		return CommonUtil.hasSDCard() ? CommonUtil.getRootFilePath() + "com.geniusgithub/files/" : CommonUtil.getRootFilePath() + "com.geniusgithub/files/";
+	}
+}

@@ -1,0 +1,5 @@
+package pribetro.com.test.libraries.managers.interfaces;
+
+public interface IIntentManager {
+
+}

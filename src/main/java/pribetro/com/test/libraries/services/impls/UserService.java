@@ -1,0 +1,151 @@
+package pribetro.com.test.libraries.services.impls;
+
+import com.sn.interfaces.SNOnHttpResultListener;
+import com.sn.main.SNManager;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+import pribetro.com.test.libraries.domains.LianyungangUser;
+import pribetro.com.test.libraries.services.BaseService;
+import pribetro.com.test.libraries.services.interfaces.IUserService;
+import pribetro.com.test.libraries.services.listeners.ServiceResultListener;
+
+public class UserService extends BaseService implements IUserService {
+    public UserService(SNManager $) {
+        super($);
+    }
+
+
+    @Override
+    public void registUser(LianyungangUser chienseUser, final ServiceResultListener onResult) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userName", chienseUser.getUserName());
+        params.put("passWord", chienseUser.getUserPassword());
+        params.put("sex", chienseUser.getUserSex());
+        params.put("tel", chienseUser.getTel());
+        params.put("age", chienseUser.getAge());
+        $.post("http://203.0.113.10:200/api/userManager/user/regist", params, new SNOnHttpResultListener() {
+            @Override
+            public void onSuccess(int i, String s) {
+                try {
+                    JSONObject jsonObjectregist=$.util.jsonParse(s);
+                    String res="";
+                    if($.util.jsonNotIsNullOrNoHas(jsonObjectregist,"result")){
+                        res=jsonObjectregist.getString("result");
+                    }
+                    callBackSuccessResult(onResult,res);
+                }catch (Exception e){
+                    callBackError(onResult);
+                }
+
+            }
+
+            @Override
+            public void onFailure(int i, String s) {
+                callBackError(onResult);
+            }
+        });
+    }
+
+    @Override
+    public void loginUser(LianyungangUser chienseUser, final ServiceResultListener onResult) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userName", chienseUser.getUserName());
+        params.put("pwd", chienseUser.getUserPassword());
+        $.post("http://203.0.113.10:200/api/userManager/user/login", params, new SNOnHttpResultListener() {
+            @Override
+            public void onSuccess(int i, String s) {
+                try {
+                    JSONObject jsonObjectregist=$.util.jsonParse(s);
+                    String res="";
+                    if($.util.jsonNotIsNullOrNoHas(jsonObjectregist,"result")){
+                        res=jsonObjectregist.getString("result");
+                    }
+                    callBackSuccessResult(onResult,res);
+                }catch (Exception e){
+                    callBackError(onResult);
+                }
+            }
+            @Override
+            public void onFailure(int i, String s) {
+                callBackError(onResult);
+            }
+        });
+    }
+
+    @Override
+    public void getUserDetails(String userName, final ServiceResultListener onResult) {
+        String url = $.util.strFormat("http://203.0.113.10:200/api/userManager/user/details?userName={0}", userName);
+        final LianyungangUser lianyungangUser = new LianyungangUser();
+        $.get(url, new SNOnHttpResultListener() {
+            @Override
+            public void onSuccess(int i, String s) {
+                JSONObject jsonObjectDetails=$.util.jsonParse(s);
+                try {
+                    lianyungangUser.setUserPassword(jsonObjectDetails.getString("cPwd"));
+                    lianyungangUser.setTel(jsonObjectDetails.getString("cTel"));
+                    lianyungangUser.setUserSex(jsonObjectDetails.getString("cSex"));
+                    lianyungangUser.setAge(jsonObjectDetails.getString("iAge"));
+                    lianyungangUser.setDateTIme(jsonObjectDetails.getString("dDate"));
+                    callBackSuccessResult(onResult,lianyungangUser);
+                }catch (Exception e){
+                    callBackError(onResult);
+                }
+            }
+            @Override
+            public void onFailure(int i, String s) {
+                callBackError(onResult);
+            }
+        });
+
+    }
+
+    @Override
+    public void updateUsers(LianyungangUser chienseUser, final ServiceResultListener onResult) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userName", chienseUser.getUserName());
+        params.put("passWord", chienseUser.getUserPassword());
+        params.put("sex", chienseUser.getUserSex());
+        params.put("tel", chienseUser.getTel());
+        params.put("age", chienseUser.getAge());
+        $.post("http://203.0.113.10:200/api/userManager/user/update", params, new SNOnHttpResultListener() {
+            @Override
+            public void onSuccess(int i, String s) {
+                try {
+                    String res="";
+                    JSONObject jsonObjectUpdate=$.util.jsonParse(s);
+                    if ($.util.jsonNotIsNullOrNoHas(jsonObjectUpdate,"result")){
+                        res=jsonObjectUpdate.getString("result");
+                    }
+                    callBackSuccessResult(onResult,res);
+                }catch (Exception e){
+                    callBackError(onResult);
+                }
+
+
+            }
+            @Override
+            public void onFailure(int i, String s) {
+                callBackError(onResult);
+            }
+        });
+    }
+
+    @Override
+    public void testApi(String name, ServiceResultListener onResult) {
+        $.get("http://192.168.1.135:8081/api/userManager/api/test?name=zhangsan",new SNOnHttpResultListener(){
+            @Override
+            public void onSuccess(int i, String s) {
+                $.toast("aaaaaaa",0);
+            }
+
+            @Override
+            public void onFailure(int i, String s) {
+                $.toast("2222222222",0);
+            }
+        });
+
+    }
+}
