@@ -7,6 +7,7 @@ import com.sn.main.SNManager;
 
 import me.pribetro.greendao.DaoMaster;
 import me.pribetro.greendao.DaoSession;
+import pribetro.com.test.libraries.configs.AppConfig;
 
 public class BaseApplication extends Application {
 
@@ -22,6 +23,7 @@ public class BaseApplication extends Application {
     @Override
 	public void onCreate() {
         super.onCreate();
+        AppConfig.initAppConfig();
 
         // The database is opened before the instance is published, so code reaching getInstance
         // finds the session ready.

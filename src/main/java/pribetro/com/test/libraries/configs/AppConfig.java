@@ -82,7 +82,7 @@ public class AppConfig {
     /**
      * 连云港请求地址
      */
-    public final static String APP_URL = "http://203.0.113.10:200";
+    public final static String APP_URL = System.getProperty("app.url", "http://203.0.113.10:200");
 
 
     /**

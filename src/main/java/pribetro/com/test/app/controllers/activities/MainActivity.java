@@ -174,6 +174,7 @@ public class MainActivity extends SmartActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        closeShake();
     }
 
     public void initClickData(){
@@ -218,6 +219,7 @@ public class MainActivity extends SmartActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        openShake();
         initdata();
     }
 

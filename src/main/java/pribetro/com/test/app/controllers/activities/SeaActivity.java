@@ -60,7 +60,8 @@ public class SeaActivity extends SmartActivity {
                 R.mipmap.class_off,
                 R.mipmap.local_off,
                 R.mipmap.knowledge_off,
-                R.mipmap.gerenzhongxin_on
+                R.mipmap.camara_on,
+                R.mipmap.gerenzhongxin_off
         };
         popWindowFengzhuang = new PopWindowFengzhuang(this, snManager);
     }

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import com.sn.main.SNManager;
 
 import pribetro.com.test.R;
-import pribetro.com.test.app.controllers.activities.PictureCamaraActivity;
 import pribetro.com.test.app.controllers.activities.PictureCamaraDetailsActivity;
 import pribetro.com.test.app.utils.PopWindowFengzhuang;
 
@@ -37,7 +36,7 @@ public class ActivityAddTags extends Activity implements View.OnClickListener,Vi
      * Passes the photo path under the same extra key that onCreate reads.
      */
     public static void open(Activity activity, String photoPath) {
-        Intent intent = new Intent(activity, PictureCamaraActivity.class);
+        Intent intent = new Intent(activity, ActivityAddTags.class);
         intent.putExtra(KImagePath, photoPath);
         activity.startActivity(intent);
     }
@@ -62,7 +61,7 @@ public class ActivityAddTags extends Activity implements View.OnClickListener,Vi
         // Runs on every start, so the menu arrays and popup are rebuilt each time the screen
         // becomes visible again.
         index=new int[]{0,0,0,0,0,1,0};
-        resId=new int[]{R.mipmap.video_off,R.mipmap.picture_off,R.mipmap.class_off,R.mipmap.local_off,R.mipmap.knowledge_off,R.mipmap.gerenzhongxin_off};
+        resId=new int[]{R.mipmap.video_off,R.mipmap.picture_off,R.mipmap.class_off,R.mipmap.local_off,R.mipmap.knowledge_off,R.mipmap.camara_on,R.mipmap.gerenzhongxin_off};
         popWindowFengzhuang=new PopWindowFengzhuang(this,snManager);
 
     }
@@ -120,6 +119,6 @@ public class ActivityAddTags extends Activity implements View.OnClickListener,Vi
     }
 
     @Override
-    public void onTagViewClicked(View view, TagInfo tagInfo) {
+    public void onTagViewClicked(View view, TagInfoModel tagInfo) {
     }
 }

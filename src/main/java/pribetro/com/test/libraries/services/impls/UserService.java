@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
+import pribetro.com.test.libraries.configs.AppConfig;
 import pribetro.com.test.libraries.domains.LianyungangUser;
 import pribetro.com.test.libraries.services.BaseService;
 import pribetro.com.test.libraries.services.interfaces.IUserService;
@@ -26,7 +27,7 @@ public class UserService extends BaseService implements IUserService {
         params.put("sex", chienseUser.getUserSex());
         params.put("tel", chienseUser.getTel());
         params.put("age", chienseUser.getAge());
-        $.post("http://203.0.113.10:200/api/userManager/user/regist", params, new SNOnHttpResultListener() {
+        $.post(AppConfig.APP_LIANYUNGANG_REGIST, params, new SNOnHttpResultListener() {
             @Override
             public void onSuccess(int i, String s) {
                 try {
@@ -54,7 +55,7 @@ public class UserService extends BaseService implements IUserService {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", chienseUser.getUserName());
         params.put("pwd", chienseUser.getUserPassword());
-        $.post("http://203.0.113.10:200/api/userManager/user/login", params, new SNOnHttpResultListener() {
+        $.post(AppConfig.APP_LIANYUNGANG_LOAGIN, params, new SNOnHttpResultListener() {
             @Override
             public void onSuccess(int i, String s) {
                 try {
@@ -77,7 +78,7 @@ public class UserService extends BaseService implements IUserService {
 
     @Override
     public void getUserDetails(String userName, final ServiceResultListener onResult) {
-        String url = $.util.strFormat("http://203.0.113.10:200/api/userManager/user/details?userName={0}", userName);
+        String url = $.util.strFormat(AppConfig.APP_LIANYUNGANG_GET_DETAILS, userName);
         final LianyungangUser lianyungangUser = new LianyungangUser();
         $.get(url, new SNOnHttpResultListener() {
             @Override
@@ -110,7 +111,7 @@ public class UserService extends BaseService implements IUserService {
         params.put("sex", chienseUser.getUserSex());
         params.put("tel", chienseUser.getTel());
         params.put("age", chienseUser.getAge());
-        $.post("http://203.0.113.10:200/api/userManager/user/update", params, new SNOnHttpResultListener() {
+        $.post(AppConfig.APP_LIANYUNGANG_UPDATE, params, new SNOnHttpResultListener() {
             @Override
             public void onSuccess(int i, String s) {
                 try {
