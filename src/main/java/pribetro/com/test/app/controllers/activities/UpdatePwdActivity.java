@@ -98,6 +98,7 @@ public class UpdatePwdActivity extends SmartActivity {
             public void onResult(ServiceResult serviceResult) {
                 snManager.closeLoading();
                 if (serviceResult.getResult(String.class).equals("ok")) {
+                    sharedPreferences.edit().putString("passWord", lianyungangUser.getUserPassword()).commit();
                     snManager.toast("修改成功",0);
                     finish();
                 } else {

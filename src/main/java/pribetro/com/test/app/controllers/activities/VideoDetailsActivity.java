@@ -73,10 +73,10 @@ public class VideoDetailsActivity extends SmartActivity {
 
 			@Override
 			public void onClick(View v) {
-				// Wraps below the start. With proTag 0 it becomes 7, ProPlay receives 7 (proTag
-				// drops to 6) and plays index 6.
+				// Wraps below the start. With proTag 0 it becomes 8, ProPlay receives 8 (proTag
+				// drops to 7) and plays index 7.
 				if (proTag == 0) {
-					proTag = 7;
+					proTag = 8;
 				}
 				ProPlay(proTag--);
 				// proTag already holds the index that was just played, so the title and path
@@ -89,10 +89,10 @@ public class VideoDetailsActivity extends SmartActivity {
 
 			@Override
 			public void onClick(View v) {
-				// Wraps past the end. With proTag 7 it becomes 0, NextPlay receives 0 (proTag
-				// rises to 1) and plays index 1.
+				// Wraps past the end. With proTag 7 it becomes -1, NextPlay receives -1 (proTag
+				// rises to 0) and plays index 0.
 				if (proTag == 7) {
-					proTag = 0;
+					proTag = -1;
 				}
 				NextPlay(proTag++);
 				currentPosition = proTag;
