@@ -39,12 +39,17 @@ public abstract class AppTestSupport {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Starts the screen that the given one asked for last and checks its class. */
-    static <T extends Activity> T next(Activity from, Class<T> expected) {
+    /** The intent of the screen that the given one asked for last, checked against the expected class. */
+    static Intent started(Activity from, Class<?> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         org.junit.Assert.assertNotNull("no screen started", intent);
         org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return start(expected, intent);
+        return intent;
+    }
+
+    /** Starts the screen that the given one asked for last and checks its class. */
+    static <T extends Activity> T next(Activity from, Class<T> expected) {
+        return start(expected, started(from, expected));
     }
 
     /** Runs the main looper until the condition holds (HTTP answers arrive on it), or fails after 10 s. */

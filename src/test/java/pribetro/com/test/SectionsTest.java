@@ -335,13 +335,6 @@ public class SectionsTest extends AppTestSupport {
         return String.format("%s%02d", NAMES[category], n);
     }
 
-    static Intent started(Activity from, Class<?> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen started", intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     static GridView menu(Activity screen) {
         screen.findViewById(R.id.right_image).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -58,12 +58,6 @@ public class UserFlowTest extends AppTestSupport {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    static Intent started(Activity from, Class<?> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     @Test
     public void loginOnBothScreens() throws Exception {
         Class<?>[] screens = {LoginActivity.class, ConfigLoginActivity.class};
