@@ -126,8 +126,9 @@ public class SectionsTest extends AppTestSupport {
                 new Intent(app, SeaDetailsActivity.class),
                 new Intent(app, PictureActivity.class),
                 new Intent(app, PictureCamaraActivity.class),
-                new Intent(app, ActivityAddTags.class)};
-        int[] marked = {0, 0, 2, 2, 2, 3, 4, 4, 5, 5, 1, 5, 5};
+                new Intent(app, ActivityAddTags.class),
+                new Intent(app, PictureCamaraDetailsActivity.class)};
+        int[] marked = {0, 0, 2, 2, 2, 3, 4, 4, 5, 5, 1, 5, 5, 5};
         for (int i = 0; i < screens.length; i++) {
             String name = screens[i].getComponent().getClassName();
             Activity screen = start(Class.forName(name).asSubclass(Activity.class), screens[i]);

@@ -11,6 +11,7 @@ import android.view.View;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,9 +31,13 @@ import pribetro.com.test.server.UserServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartExample {
 
+    @BeforeClass
+    public static void startServer() {
+        UserServer.startForApp();
+    }
+
     @Test
     public void start() throws Exception {
-        UserServer.startForApp();
         Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         show(launch);
         ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
