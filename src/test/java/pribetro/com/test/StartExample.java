@@ -11,30 +11,20 @@ import android.view.View;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import pribetro.com.test.app.controllers.activities.LaunchActivity;
-import pribetro.com.test.server.UserServer;
 
 /**
  * The start: Robolectric hosts the app. Launches LaunchActivity with the user-service stand-in on
  * loopback, runs past the splash delay, starts the screen it asks for, prints each screen's class
  * and writes a screenshot of each to target/.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartExample {
-
-    @BeforeClass
-    public static void startServer() {
-        UserServer.startForApp();
-    }
+public class StartExample extends AppTestSupport {
 
     @Test
     public void start() throws Exception {
