@@ -12,6 +12,7 @@ import com.sn.main.SNManager;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -24,7 +25,9 @@ import pribetro.com.test.app.controllers.activities.*;
 import pribetro.com.test.app.utils.BaseApplication;
 import pribetro.com.test.app.utils.CrashHandler;
 import pribetro.com.test.app.utils.SQLdm;
+import pribetro.com.test.libraries.configs.AppConfig;
 import pribetro.com.test.libraries.domains.User;
+import pribetro.com.test.libraries.managers.impls.AppManager;
 import pribetro.com.test.libraries.managers.impls.AppPropManager;
 import pribetro.com.test.libraries.managers.impls.TaskManager;
 import pribetro.com.test.libraries.managers.impls.UserManager;
@@ -116,5 +119,18 @@ public class AppStartTest extends AppTestSupport {
         props.setCurrentUser(new User());
         assertEquals("2002-02-02", props.getOpenAppDate());
         assertTrue(props.getAlreadyGoAppStoreRating());
+    }
+
+    @Test
+    public void templatesFollowTheLocalesLanguageAndRegion() {
+        Locale saved = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.forLanguageTag("zh-Hans-CN"));
+            assertEquals(AppConfig.APP_TEMP_FILE_ZH_CN, new AppManager(sn()).getTemplatesPath());
+            Locale.setDefault(Locale.forLanguageTag("zh-Hant-TW"));
+            assertEquals(AppConfig.APP_TEMP_FILE_ZH_TW, new AppManager(sn()).getTemplatesPath());
+        } finally {
+            Locale.setDefault(saved);
+        }
     }
 }

@@ -31,7 +31,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
@@ -49,7 +51,9 @@ public class SectionsTest extends AppTestSupport {
 
     @Test
     public void mainScreenEntriesBackgroundShakeAndExit() throws Exception {
-        MainActivity main = start(MainActivity.class);
+        long timers = timerThreads();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         int[] entries = {R.id.shipin, R.id.picture, R.id.class1, R.id.local1, R.id.knowledge1, R.id.sea1};
         Class<?>[] screens = {VideoActivity.class, PictureActivity.class, ClassActivity.class,
                 Local1Activity.class, KnlowledgeActivity.class, PictureCamaraActivity.class};
@@ -82,6 +86,8 @@ public class SectionsTest extends AppTestSupport {
         main.dispatchKeyEvent(back);
         assertTrue(main.isFinishing());
         assertTrue(video.isFinishing());
+        controller.pause().stop();
+        await(() -> timerThreads() <= timers);
     }
 
     @Test
@@ -230,11 +236,19 @@ public class SectionsTest extends AppTestSupport {
         assertEquals("甲壳动物03", text(root, R.id.shengwuZhongChName));
         assertEquals("Crustacean 03", text(root, R.id.shengwuZhongEngName));
         assertEquals("十足目", text(root, R.id.shengwuMuChName));
+
+        lianyungang unknown = new lianyungang();
+        unknown.setShengwuname("无此生物");
+        show = start(ClassDetailsShowActivity.class, new Intent().putExtra(ClassDetailsShowActivity.STRING_SHOW_INTENT, unknown));
+        Thread.sleep(1700);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(show.findViewById(R.id.shengwuMuChName));
     }
 
     @Test
     public void localSpeciesTabsListYesRowsAndOpenDetails() throws Exception {
-        Local1Activity local = start(Local1Activity.class);
+        ActivityController<Local1Activity> controller = Robolectric.buildActivity(Local1Activity.class).setup();
+        Local1Activity local = controller.get();
         ListView list = local.findViewById(R.id.xuanxiangkaListView);
         View tabs = local.findViewById(R.id.xuanxiangkaBg);
         assertEquals(R.drawable.afish_active, resId(tabs.getBackground()));
@@ -264,6 +278,10 @@ public class SectionsTest extends AppTestSupport {
         awaitStages(show);
         assertEquals("棘皮动物05", text(root, R.id.shengwuZhongChName));
         assertEquals("Echinoderm 05", text(root, R.id.shengwuZhongEngName));
+        // back from the details, the list still follows the selected tab
+        controller.pause().stop().restart().start().resume();
+        assertEquals(R.drawable.ajipi_active, resId(tabs.getBackground()));
+        assertEquals(name(3, 5), text(row(list, 1), R.id.localDetailsName));
     }
 
     @Test
@@ -330,6 +348,10 @@ public class SectionsTest extends AppTestSupport {
         sea.findViewById(R.id.seaGongyuan).performClick();
         WebView page = next(sea, SeaDetailsActivity.class).findViewById(R.id.seaWebView);
         assertEquals("http://203.0.113.10:600/index.html", shadowOf(page).getLastLoadedUrl());
+    }
+
+    static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
     }
 
     static String name(int category, int n) {

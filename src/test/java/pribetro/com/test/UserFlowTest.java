@@ -12,11 +12,14 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import pribetro.com.test.app.controllers.activities.*;
+import pribetro.com.test.libraries.services.impls.UserService;
 import pribetro.com.test.server.UserServer;
 
 public class UserFlowTest extends AppTestSupport {
@@ -40,7 +43,7 @@ public class UserFlowTest extends AppTestSupport {
 
     /** Logged in as a login saves it, for a user registered by registerOnServer. */
     static void loggedIn(String name, String pwd) {
-        prefs().edit().putString("userName", name).putString("passWord", pwd).putString("sex", "man")
+        prefs().edit().putString("userName", name).putString("passWord", UserService.passwordDigest(name, pwd)).putString("sex", "man")
                 .putString("age", "30").putString("tel", "13800000000").commit();
     }
 
@@ -78,7 +81,7 @@ public class UserFlowTest extends AppTestSupport {
             submit(login, id[2], fields, name, "pw");
             awaitToast("登录成功");
             assertEquals(name, prefs().getString("userName", null));
-            assertEquals("pw", prefs().getString("passWord", null));
+            assertEquals(UserService.passwordDigest(name, "pw"), prefs().getString("passWord", null));
             assertEquals("man", prefs().getString("sex", null));
             assertEquals("30", prefs().getString("age", null));
             assertEquals("13800000000", prefs().getString("tel", null));
@@ -110,6 +113,11 @@ public class UserFlowTest extends AppTestSupport {
             submit(regist, R.id.regist, REGIST_FIELDS, "down", "pw", "pw", "man", "30", "15012345678");
             awaitToast("注册失败");
             assertNull(shadowOf(regist).getNextStartedActivity());
+            loggedIn("down", "pw");
+            submit(start(UpdateInfoActivity.class), R.id.updeateInfo, UPDATE_FIELDS, "13800000000", "30", "man");
+            awaitToast("修改失败");
+            submit(start(UpdatePwdActivity.class), R.id.updeatePwd, PWD_FIELDS, "pw", "new", "new");
+            awaitToast("修改失败");
         } finally {
             UserServer.appServer = UserServer.start(port);
         }
@@ -128,7 +136,7 @@ public class UserFlowTest extends AppTestSupport {
                 {"n", "p", "p", "男", "", "13800000000", "年龄不能为空"},
                 {"n", "p", "p", "女", "", "13800000000", "年龄不能为空"},
                 {"n", "p", "p", "man", "", "13800000000", "年龄不能为空"},
-                {"n", "p", "p", "gril", "", "13800000000", "年龄不能为空"},
+                {"n", "p", "p", "girl", "", "13800000000", "年龄不能为空"},
                 {"n", "p", "p", "man", "3a", "13800000000", "年龄格式不对"},
                 {"n", "p", "p", "man", "0", "13800000000", "年龄格式不正确"},
                 {"n", "p", "p", "man", "100", "13800000000", "年龄格式不正确"},
@@ -137,7 +145,8 @@ public class UserFlowTest extends AppTestSupport {
                 {"n", "p", "p", "man", "30", "12800000000", "电话输入格式不正确"},
                 {"n", "p", "p", "man", "30", "1380000000", "电话输入格式不正确"},
                 {"n", "p", "p", "man", "30", "138000000000", "电话输入格式不正确"},
-                {"n", "p", "p", "man", "30", "23800000000", "电话输入格式不正确"}};
+                {"n", "p", "p", "man", "30", "23800000000", "电话输入格式不正确"},
+                {"n", "p", "p", "man", "30", "1,812345678", "电话输入格式不正确"}};
         for (String[] c : cases) {
             assertEquals(String.join(",", c), c[6], submit(regist, R.id.regist, REGIST_FIELDS, c));
         }
@@ -163,23 +172,24 @@ public class UserFlowTest extends AppTestSupport {
         ConfigLoginActivity config = start(ConfigLoginActivity.class);
         config.findViewById(R.id.configLoginRegist).performClick();
         regist = next(config, RegistActivity.class);
-        submit(regist, R.id.regist, REGIST_FIELDS, name, "pw2", "pw2", "man", "21", "14912345678");
+        submit(regist, R.id.regist, REGIST_FIELDS, name, "pw2", "pw2", "man", "21", "17912345678");
         awaitToast("你已经注册，可直接登录");
         assertNull(shadowOf(regist).getNextStartedActivity());
-        submit(regist, R.id.regist, REGIST_FIELDS, name + "c", "pw", "pw", "man", "21", "18912345678");
+        submit(regist, R.id.regist, REGIST_FIELDS, name + "c", "pw", "pw", "man", "21", "19912345678");
         awaitToast("注册成功");
         started(regist, ConfigLoginActivity.class);
     }
 
     @Test
     public void personalCentreShowsDetailsAndLogsOut() throws Exception {
-        UserDetailsActivity none = start(UserDetailsActivity.class);
-        started(none, ConfigLoginActivity.class);
+        ActivityController<UserDetailsActivity> centre = Robolectric.buildActivity(UserDetailsActivity.class).setup();
+        started(centre.get(), ConfigLoginActivity.class);
+        assertFalse(centre.get().isFinishing());
 
         String name = unique("centre");
         registerOnServer(name, "pw");
         loggedIn(name, "pw");
-        UserDetailsActivity details = start(UserDetailsActivity.class);
+        UserDetailsActivity details = centre.pause().stop().restart().start().resume().get();
         assertEquals(name, text(details, R.id.loginUserName1));
         await(() -> "30".equals(text(details, R.id.age1)));
         assertEquals("man", text(details, R.id.sex1));
@@ -209,6 +219,7 @@ public class UserFlowTest extends AppTestSupport {
         String[][] cases = {
                 {"", "30", "man", "电话不能为空"},
                 {"12800000000", "30", "man", "电话号码格式不正确"},
+                {"1,812345678", "30", "man", "电话号码格式不正确"},
                 {"13800000000", "", "man", "年龄不能为空"},
                 {"13800000000", "3a", "man", "年龄格式不正确"},
                 {"13800000000", "0", "man", "年龄格式不正确"},
@@ -218,13 +229,13 @@ public class UserFlowTest extends AppTestSupport {
         for (String[] c : cases) {
             assertEquals(String.join(",", c), c[3], submit(update, R.id.updeateInfo, UPDATE_FIELDS, c));
         }
-        submit(update, R.id.updeateInfo, UPDATE_FIELDS, "15912345678", "45", "女");
+        submit(update, R.id.updeateInfo, UPDATE_FIELDS, "17912345678", "45", "女");
         awaitToast("修改成功");
         assertTrue(update.isFinishing());
 
         UserDetailsActivity details = start(UserDetailsActivity.class);
         await(() -> "45".equals(text(details, R.id.age1)));
-        assertEquals("15912345678", text(details, R.id.tel1));
+        assertEquals("17912345678", text(details, R.id.tel1));
         assertEquals("女", text(details, R.id.sex1));
     }
 
@@ -246,7 +257,12 @@ public class UserFlowTest extends AppTestSupport {
         submit(update, R.id.updeatePwd, PWD_FIELDS, "old", "new", "new");
         awaitToast("修改成功");
         assertTrue(update.isFinishing());
-        assertEquals("new", prefs().getString("passWord", null));
+        assertEquals(UserService.passwordDigest(name, "new"), prefs().getString("passWord", null));
+        // a later change of details keeps the new password
+        UpdateInfoActivity info = start(UpdateInfoActivity.class);
+        await(() -> "30".equals(text(info, R.id.updateAge)));
+        submit(info, R.id.updeateInfo, UPDATE_FIELDS, "13800000000", "31", "man");
+        awaitToast("修改成功");
 
         prefs().edit().clear().commit();
         LoginActivity login = start(LoginActivity.class);

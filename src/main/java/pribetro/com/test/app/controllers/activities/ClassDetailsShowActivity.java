@@ -125,8 +125,11 @@ public class ClassDetailsShowActivity extends SmartActivity {
                 R.mipmap.knowledge_off, R.mipmap.camara_off,
                 R.mipmap.gerenzhongxin_off};
         popWindowFengzhuang = new PopWindowFengzhuang(this, snManager);
-        // The Timer's thread runs the four TimerTasks scheduled in initActivityData.
-        timer = new Timer();
+        // The Timer's thread runs the four TimerTasks scheduled in initActivityData. One Timer serves
+        // the page for its whole life; onDestroy cancels it.
+        if (timer == null) {
+            timer = new Timer();
+        }
     }
 
     public void initActivityData() {
@@ -135,12 +138,14 @@ public class ClassDetailsShowActivity extends SmartActivity {
             // SHENGWUTEZHENG, SHENGWUXIXING and SHENGWUREALIMG.
             cursor = getDb().rawQuery("select _id,SHENGWUNAMEFISH,SHENGWUENGNAME,SHENGWUMUNAME,SHENGWUKENAME,SHENGWUSHUNAME,SHENGIMG,SHENGWUJIANJIE,SHENGWUTEZHENG,SHENGWUXIXING,SHENGWUREALIMG from "
                     + getZhanlanDao().getTablename() + " WHERE SHENGWUNAMEFISH = ?", new String[]{getIntentData().getShengwuname().toString()});
-            if (cursor != null) {
+            // The sections below read the cursor's row, so nothing is shown or scheduled when the
+            // name matched none.
+            if (cursor != null && cursor.moveToFirst()) {
                 if (cursor.moveToFirst()) {
                     shengwuXingtai.setText(cursor.getString(8));
                     shengwuXixing.setText(cursor.getString(9));
-                    // SHENGWUREALIMG is parsed as a URI string for setImageURI.
-                    shengwuImg.setImageURI(Uri.parse(cursor.getString(10)));
+                    // SHENGWUREALIMG is parsed as a URI string for setImageURI; a null one shows no image.
+                    shengwuImg.setImageURI(cursor.isNull(10) ? null : Uri.parse(cursor.getString(10)));
                 }
                 // Sections appear at 400, 800, 1200 and 1600 ms: top image, species names, bottom
                 // image, then the taxonomy text. Every delay is counted from this moment.
@@ -204,6 +209,16 @@ public class ClassDetailsShowActivity extends SmartActivity {
                 popWindowFengzhuang.initMenu(snManager.getContext(), snManager, resId, index).show(v);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     public zhanlanDao getZhanlanDao() {

@@ -122,7 +122,7 @@ public class ConfigLoginActivity extends SmartActivity {
                                         if (serviceResult.isSuccess()) {
                                             lianyungangUser = serviceResult.getResult(LianyungangUser.class);
                                             editor.putString("userName", configLoginUserName.getText().toString());//存入用户名
-                                            editor.putString("passWord", lianyungangUser.getUserPassword());//存入密码
+                                            editor.putString("passWord", UserService.passwordDigest(lianyungangUser.getUserName(), lianyungangUser.getUserPassword()));//存入密码摘要
                                             editor.putString("sex", lianyungangUser.getUserSex());//存入性别
                                             editor.putString("age", (lianyungangUser.getAge()));//存入年龄
                                             editor.putString("tel", lianyungangUser.getTel());//存入电话

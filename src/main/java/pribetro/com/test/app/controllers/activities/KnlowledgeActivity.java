@@ -78,11 +78,12 @@ public class KnlowledgeActivity extends SmartActivity {
     public void initFishListViewData() {
         String nameTitle = KnowledgeDao.Properties.Knowledgename.columnName;
         String content = KnowledgeDao.Properties.Knowledgecontent.columnName;
+        String jianjie = KnowledgeDao.Properties.Knowledgejianjie.columnName;
 
         cursor = getDb().rawQuery("select _id,KNOWLEDGENAME,KNOWLEDGEJIANJIE,KNOWLEDGECONTENT from " + getKnowledgeDao().getTablename(), null);
         //SimpleCursorAdapter  用于绑定数据源
         SimpleCursorAdapter adapter = new SimpleCursorAdapter(getBaseContext(), R.layout.adapter_knowledge_item, cursor,
-                new String[]{nameTitle, content, content} //要获取的数据 "name"
+                new String[]{nameTitle, jianjie, content} //要获取的数据：名字、简介，隐藏的内容
                 , new int[]{R.id.knowledgeNameTitle, R.id.knowledgeContent, R.id.knowledgeyincang}//要绑定的控件  list布局中的id
 
         );
@@ -136,6 +137,12 @@ public class KnlowledgeActivity extends SmartActivity {
                 popWindowFengzhuang.initMenu(snManager.getContext(), snManager, resId, index).show(v);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        cursor.close();
     }
 
     /**

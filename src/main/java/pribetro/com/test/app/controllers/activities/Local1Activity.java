@@ -28,6 +28,8 @@ public class Local1Activity extends SmartActivity {
     LinearLayout xuanxiangkaBg;
     TextView xuanxiangkaBtn1,xuanxiangkaBtn2,xuanxiangkaBtn3,xuanxiangkaBtn4,xuanxiangkaBtn5;
     Cursor cursor;
+    // 当前选项卡的分类，回到本页时按它重新加载
+    String zhongName = "fish";
     ListView xuanxiangkaListView;
     SNManager snManager;
     int[] resId,index;
@@ -74,7 +76,7 @@ public class Local1Activity extends SmartActivity {
                 R.mipmap.gerenzhongxin_off
         };
         popWindowFengzhuang = new PopWindowFengzhuang(this,snManager);
-        initFishListViewData("fish");
+        initFishListViewData(zhongName);
     }
 
     public void initXuanxiangkaData(){
@@ -144,6 +146,10 @@ public class Local1Activity extends SmartActivity {
     }
 
     public void initFishListViewData(String zhongName){
+        this.zhongName = zhongName;
+        if (cursor != null) {
+            cursor.close();
+        }
         String classShengwuName = zhanlanDao.Properties.Shengwunamefish.columnName;
         String classShengwuEng = zhanlanDao.Properties.Shengwuengname.columnName;
         cursor = getDb().rawQuery("select _id,SHENGWUNAMEFISH,SHENGWUENGNAME from " + getZhanlanDao().getTablename()

@@ -111,7 +111,7 @@ public class LoginActivity extends SmartActivity {
                                             //获取成功进行存储
                                             lianyungangUser = result.getResult(LianyungangUser.class);
                                             editor.putString("userName",sharedPreferences.getString("userName",""));
-                                            editor.putString("passWord",lianyungangUser.getUserPassword());
+                                            editor.putString("passWord",UserService.passwordDigest(lianyungangUser.getUserName(),lianyungangUser.getUserPassword()));
                                             editor.putString("sex",lianyungangUser.getUserSex());
                                             editor.putString("age",lianyungangUser.getAge());
                                             editor.putString("tel",lianyungangUser.getTel());

@@ -148,6 +148,9 @@ public class MainActivity extends SmartActivity {
         local1 = (ImageView) findViewById(R.id.local1);
         knowledge1 = (ImageView) findViewById(R.id.knowledge1);
         sea1 = (ImageView) findViewById(R.id.sea1);
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         initClickData();
     }
@@ -175,6 +178,7 @@ public class MainActivity extends SmartActivity {
     protected void onStop() {
         super.onStop();
         closeShake();
+        timer.cancel();
     }
 
     public void initClickData(){

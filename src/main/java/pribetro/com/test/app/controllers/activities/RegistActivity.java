@@ -111,7 +111,7 @@ public class RegistActivity extends SmartActivity {
                     if (sex.getText().toString().equals("男") ||
                             sex.getText().toString().equals("女") ||
                             sex.getText().toString().equals("man") ||
-                            sex.getText().toString().equals("gril")) {
+                            sex.getText().toString().equals("girl")) {
                         lianyungangUser.setUserSex(sex.getText().toString());
                     } else {
                         snManager.toast("性别输入格式不正确", Toast.LENGTH_SHORT);
@@ -188,13 +188,13 @@ public class RegistActivity extends SmartActivity {
     }
 
     public boolean isAgeNo(String str) {
-        Pattern p = Pattern.compile("[0-9]*");
+        Pattern p = Pattern.compile("[0-9]{1,9}");
         Matcher m = p.matcher(str);
         return m.matches();
     }
 
     public boolean isMobileNO(String mobiles) {
-        Pattern p = Pattern.compile("^[1][3,4,5,8][0-9]{9}$");
+        Pattern p = Pattern.compile("^[1][3-9][0-9]{9}$");
         Matcher m = p.matcher(mobiles);
         return m.matches();
     }

@@ -75,17 +75,19 @@ public class UpdateInfoActivity extends SmartActivity {
 
     public void initClick() {
         final String userName = sharedPreferences.getString("userName", "").toString();
-        final String passWord = sharedPreferences.getString("passWord", "");
 
         snManager.openLoading();
         userService.getUserDetails(userName, new ServiceResultListener() {
             @Override
             public void onResult(ServiceResult result) {
                 snManager.closeLoading();
-                lianyungangUser = result.getResult(LianyungangUser.class);
-                updateTel.setText(lianyungangUser.getTel().toString());
-                updateAge.setText(lianyungangUser.getAge().toString());
-                updateSex.setText(lianyungangUser.getUserSex().toString());
+                if (result.isSuccess()) {
+                    // 详情里带着服务器上的当前密码，修改资料时原样提交
+                    lianyungangUser = result.getResult(LianyungangUser.class);
+                    updateTel.setText(lianyungangUser.getTel().toString());
+                    updateAge.setText(lianyungangUser.getAge().toString());
+                    updateSex.setText(lianyungangUser.getUserSex().toString());
+                }
             }
         });
 
@@ -112,7 +114,6 @@ public class UpdateInfoActivity extends SmartActivity {
                     if (judge) {
                         lianyungangUser.setTel(updateTel.getText().toString());
                         editor.putString("tel", updateTel.getText().toString());
-                        editor.commit();
                     } else {
                         snManager.toast("电话号码格式不正确", Toast.LENGTH_SHORT);
                         return;
@@ -129,7 +130,6 @@ public class UpdateInfoActivity extends SmartActivity {
                         if (A > 0 && A < 100) {
                             lianyungangUser.setAge(updateAge.getText().toString());
                             editor.putString("age", updateAge.getText().toString());
-                            editor.commit();
                         } else {
                             snManager.toast("年龄格式不正确", Toast.LENGTH_SHORT);
                             return;
@@ -147,12 +147,11 @@ public class UpdateInfoActivity extends SmartActivity {
                     if (updateSex.getText().toString().equals("男") ||
                             updateSex.getText().toString().equals("女") ||
                             updateSex.getText().toString().equals("man") ||
-                            updateSex.getText().toString().equals("gril")) {
+                            updateSex.getText().toString().equals("gril") ||
+                            updateSex.getText().toString().equals("girl")) {
                         lianyungangUser.setUserName(userName);
-                        lianyungangUser.setUserPassword(passWord);
                         lianyungangUser.setUserSex(updateSex.getText().toString());
                         editor.putString("sex", updateSex.getText().toString());
-                        editor.commit();
 
                         postData(lianyungangUser);
                     } else {
@@ -168,13 +167,15 @@ public class UpdateInfoActivity extends SmartActivity {
     }
 
     public void postData(LianyungangUser lianyungangUser) {
-        snManager.closeLoading();
+        snManager.openLoading();
         userService.updateUsers(lianyungangUser, new ServiceResultListener() {
             @Override
             public void onResult(ServiceResult result) {
                 snManager.closeLoading();
                 String updateSuccessful = result.getResult(String.class);
-                if (updateSuccessful.equals("ok")) {
+                if ("ok".equals(updateSuccessful)) {
+                    // 服务器已保存，才写入本地
+                    editor.commit();
                     snManager.toast("修改成功", Toast.LENGTH_SHORT);
                     finish();
                 } else {
@@ -185,13 +186,13 @@ public class UpdateInfoActivity extends SmartActivity {
     }
 
     public boolean isAgeNo(String str) {
-        Pattern p = Pattern.compile("[0-9]*");
+        Pattern p = Pattern.compile("[0-9]{1,9}");
         Matcher m = p.matcher(str);
         return m.matches();
     }
 
     public boolean isMobileNO(String mobiles) {
-        Pattern p = Pattern.compile("^[1][3,4,5,8][0-9]{9}$");
+        Pattern p = Pattern.compile("^[1][3-9][0-9]{9}$");
         Matcher m = p.matcher(mobiles);
         return m.matches();
     }

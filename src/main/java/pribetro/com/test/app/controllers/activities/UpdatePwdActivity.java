@@ -67,7 +67,7 @@ public class UpdatePwdActivity extends SmartActivity {
                 lianyungangUser.setUserSex(sharedPreferences.getString("sex", ""));
                 // 旧密码不为空并且和旧密码值相等,元密码可用
                 if (snManager.util.strIsNotNullOrEmpty(oldPwd.getText().toString())) {
-                    if (oldPwd.getText().toString().equals(sharedPreferences.getString("passWord", ""))) {
+                    if (UserService.passwordDigest(lianyungangUser.getUserName(), oldPwd.getText().toString()).equals(sharedPreferences.getString("passWord", ""))) {
                         if (snManager.util.strIsNotNullOrEmpty(newWord.getText().toString())) {
                             if (snManager.util.strIsNotNullOrEmpty(confirmNewWord.getText().toString())) {
                                 if ((newWord.getText().toString()).equals(confirmNewWord.getText().toString())) {
@@ -92,13 +92,13 @@ public class UpdatePwdActivity extends SmartActivity {
         });
     }
     public void sendData(LianyungangUser lianyungangUser) {
-        snManager.closeLoading();
+        snManager.openLoading();
         userService.updateUsers(lianyungangUser, new ServiceResultListener() {
             @Override
             public void onResult(ServiceResult serviceResult) {
                 snManager.closeLoading();
-                if (serviceResult.getResult(String.class).equals("ok")) {
-                    sharedPreferences.edit().putString("passWord", lianyungangUser.getUserPassword()).commit();
+                if ("ok".equals(serviceResult.getResult(String.class))) {
+                    sharedPreferences.edit().putString("passWord", UserService.passwordDigest(lianyungangUser.getUserName(), lianyungangUser.getUserPassword())).commit();
                     snManager.toast("修改成功",0);
                     finish();
                 } else {

@@ -43,9 +43,9 @@ public class UserDetailsActivity extends SmartActivity {
         super.onCreate(savedInstanceState);
         JieshuAllActivity.getInstance().addActivity(this);
         setContentView(R.layout.activity_user_details);
+        // initRegist runs from onResume alone: a second call while creating would take the login
+        // screen just opened for a return from it and finish this page
         onStart();
-        initRegist();
-        onResume();
     }
     @Override
     protected void onResume() {

@@ -35,7 +35,7 @@ public class VideoDetailsActivity extends SmartActivity {
 	TextView videoTitleTxt, videoTitleContent;
 	public static final String STRING_VIDEO_DETAILS = "STRING_VIDEO_DETAILS";
 	int proTag = 0;
-	int currentPosition = 0;
+	int currentPosition = -1;
 	SNManager snManager;
 
 	ImageView tv_head_left;// 左边图片
@@ -116,6 +116,7 @@ public class VideoDetailsActivity extends SmartActivity {
 		proVideo = (ImageView) findViewById(R.id.proVideo);
 		playVideo = (ImageView) findViewById(R.id.playVideo);
 		playVideo.setBackgroundResource(R.drawable.pause);
+		flag = 0;
 		nextVideo = (ImageView) findViewById(R.id.nextVideo);
 
 		videoTitleTxt = (TextView) findViewById(R.id.videoTitleTxt);
@@ -129,9 +130,10 @@ public class VideoDetailsActivity extends SmartActivity {
 
 		popWindowFengzhuang = new PopWindowFengzhuang(VideoDetailsActivity.this, snManager);
 
-		// Same tag as in onCreate. It selects both the path in setVideoName and the title shown.
-		int videoFlag = Integer.parseInt(lianyungang.getVideoTag().toString());
-		playVideoViewVideo(setVideoName(), videoFlag);
+		// setVideoName settles currentPosition (the intent's tag until the user moves), which then
+		// selects both the path and the title shown.
+		String videoPath = setVideoName();
+		playVideoViewVideo(videoPath, currentPosition);
 
 	}
 
@@ -171,13 +173,12 @@ public class VideoDetailsActivity extends SmartActivity {
 	// 获取视频地址
 	public String setVideoName() {
 		// Eight paths, indexed 0 to 7 in the same order as the titles in playVideoViewVideo.
-		String[] videoProPath = new String[] { uri + "2131099648", uri + "2131099649", uri + "2131099651",
-				uri + "2131099652", uri + "2131099653", uri + "2131099656", uri + "2131099657",
-				uri + "2131099658" };
+		String[] videoProPath = new String[] { uri + R.raw.ciyinfuyu, uri + R.raw.diqie, uri + R.raw.gangyu,
+				uri + R.raw.haigui, uri + R.raw.hailang, uri + R.raw.shanhu, uri + R.raw.shenhaishuimu,
+				uri + R.raw.yingwuyu };
 		String videoPath;
-		// 0 stands for "not chosen yet", so the intent's tag is used instead. A real index of 0
-		// also takes this branch.
-		if (currentPosition == 0) {
+		// -1 stands for "not chosen yet", so the intent's tag is used instead.
+		if (currentPosition == -1) {
 			currentPosition = Integer.parseInt(lianyungang.getVideoTag());
 		}
 		videoPath = videoProPath[currentPosition];
@@ -189,9 +190,9 @@ public class VideoDetailsActivity extends SmartActivity {
 	 * 播放下一个视频
 	 */
 	public void NextPlay(int position) {
-		String[] videoProPath = new String[] { uri + "2131099648", uri + "2131099649", uri + "2131099651",
-				uri + "2131099652", uri + "2131099653", uri + "2131099656", uri + "2131099657",
-				uri + "2131099658" };
+		String[] videoProPath = new String[] { uri + R.raw.ciyinfuyu, uri + R.raw.diqie, uri + R.raw.gangyu,
+				uri + R.raw.haigui, uri + R.raw.hailang, uri + R.raw.shanhu, uri + R.raw.shenhaishuimu,
+				uri + R.raw.yingwuyu };
 		Animation alphaAnimation = AnimationUtils.loadAnimation(VideoDetailsActivity.this, R.anim.alpha_anim_true);
 		playVideo.setBackgroundResource(R.drawable.pause);
 		playVideo.startAnimation(alphaAnimation);
@@ -205,9 +206,9 @@ public class VideoDetailsActivity extends SmartActivity {
 	 * 播放上一个视频
 	 */
 	public void ProPlay(int position) {
-		String[] videoProPath = new String[] { uri + "2131099648", uri + "2131099649", uri + "2131099651",
-				uri + "2131099652", uri + "2131099653", uri + "2131099656", uri + "2131099657",
-				uri + "2131099658" };
+		String[] videoProPath = new String[] { uri + R.raw.ciyinfuyu, uri + R.raw.diqie, uri + R.raw.gangyu,
+				uri + R.raw.haigui, uri + R.raw.hailang, uri + R.raw.shanhu, uri + R.raw.shenhaishuimu,
+				uri + R.raw.yingwuyu };
 		Animation alphaAnimation = AnimationUtils.loadAnimation(VideoDetailsActivity.this, R.anim.alpha_anim_true);
 		playVideo.setBackgroundResource(R.drawable.pause);
 		playVideo.startAnimation(alphaAnimation);

@@ -74,7 +74,7 @@ public class AppManager extends BaseManager implements IAppManager {
 
     @Override
     public String getTemplatesPath() {
-        if (Locale.getDefault().toString().toUpperCase().equals("ZH_CN")) {
+        if ((Locale.getDefault().getLanguage() + "_" + Locale.getDefault().getCountry()).toUpperCase().equals("ZH_CN")) {
             return AppConfig.APP_TEMP_FILE_ZH_CN;
         } else {
             return AppConfig.APP_TEMP_FILE_ZH_TW;
@@ -97,7 +97,7 @@ public class AppManager extends BaseManager implements IAppManager {
 
     @Override
     public String readRegionSource() {
-        return Locale.getDefault().toString().toUpperCase().equals("ZH_CN") ? readCNRegionSource() : readTWRegionSource();
+        return (Locale.getDefault().getLanguage() + "_" + Locale.getDefault().getCountry()).toUpperCase().equals("ZH_CN") ? readCNRegionSource() : readTWRegionSource();
     }
 
     @Override

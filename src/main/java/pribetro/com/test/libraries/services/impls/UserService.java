@@ -3,7 +3,10 @@ package pribetro.com.test.libraries.services.impls;
 import com.sn.interfaces.SNOnHttpResultListener;
 import com.sn.main.SNManager;
 
+import java.security.MessageDigest;
 import java.util.HashMap;
+
+import android.util.Base64;
 
 import org.json.JSONObject;
 
@@ -16,6 +19,18 @@ import pribetro.com.test.libraries.services.listeners.ServiceResultListener;
 public class UserService extends BaseService implements IUserService {
     public UserService(SNManager $) {
         super($);
+    }
+
+    /**
+     * 本地只存用户名加密码的 SHA-256 摘要，用来核对原密码，不存明文密码
+     */
+    public static String passwordDigest(String userName, String passWord) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest((userName + ":" + passWord).getBytes("UTF-8"));
+            return Base64.encodeToString(digest, Base64.NO_WRAP);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 
@@ -85,6 +100,7 @@ public class UserService extends BaseService implements IUserService {
             public void onSuccess(int i, String s) {
                 JSONObject jsonObjectDetails=$.util.jsonParse(s);
                 try {
+                    lianyungangUser.setUserName(userName);
                     lianyungangUser.setUserPassword(jsonObjectDetails.getString("cPwd"));
                     lianyungangUser.setTel(jsonObjectDetails.getString("cTel"));
                     lianyungangUser.setUserSex(jsonObjectDetails.getString("cSex"));
