@@ -141,12 +141,10 @@ public class ClassDetailsShowActivity extends SmartActivity {
             // The sections below read the cursor's row, so nothing is shown or scheduled when the
             // name matched none.
             if (cursor != null && cursor.moveToFirst()) {
-                if (cursor.moveToFirst()) {
-                    shengwuXingtai.setText(cursor.getString(8));
-                    shengwuXixing.setText(cursor.getString(9));
-                    // SHENGWUREALIMG is parsed as a URI string for setImageURI; a null one shows no image.
-                    shengwuImg.setImageURI(cursor.isNull(10) ? null : Uri.parse(cursor.getString(10)));
-                }
+                shengwuXingtai.setText(cursor.getString(8));
+                shengwuXixing.setText(cursor.getString(9));
+                // SHENGWUREALIMG is parsed as a URI string for setImageURI; a null one shows no image.
+                shengwuImg.setImageURI(cursor.isNull(10) ? null : Uri.parse(cursor.getString(10)));
                 // Sections appear at 400, 800, 1200 and 1600 ms: top image, species names, bottom
                 // image, then the taxonomy text. Every delay is counted from this moment.
                 timer.schedule(new TimerTask() {
