@@ -29,13 +29,13 @@ public class PopWindowFengzhuang {
   /**
    * Action ids match the first argument of each PopuItem, so a click maps back to its entry.
    */
-  private static final int HAIYANG_YINGXIANG=0;//0
-  private static final int HAIYANG_YINXIANG=1;//1
-  private static final int HAIYANG_SHENGWU=2;//2
-  private static final int HAIYANG_ZIYUANKU=3;//3
-  private static final int HAIYANG_LENGZHISHI=4;//4
-  private static final int HAIYANG_HAIYU=5;//5		
-  private static final int HAIYANG_USER=6;//6	
+  private static final int HAIYANG_YINGXIANG=0;
+  private static final int HAIYANG_YINXIANG=1;
+  private static final int HAIYANG_SHENGWU=2;
+  private static final int HAIYANG_ZIYUANKU=3;
+  private static final int HAIYANG_LENGZHISHI=4;
+  private static final int HAIYANG_HAIYU=5;
+  private static final int HAIYANG_USER=6;
 	
 	public PopWindowFengzhuang(Context context, SNManager snManager) {
 		this.context = context;
@@ -49,17 +49,17 @@ public class PopWindowFengzhuang {
 	public PopuJar initMenu(final Context context,SNManager snManager,int[] resId,int[] index){
 		
 		
-		yingxiang = new PopuItem(0, 
+		yingxiang = new PopuItem(HAIYANG_YINGXIANG, 
 				snManager.stringResId(R.string.pop_video)/*标题*/, 
 				context.getResources().getDrawable(resId[0])/*Item对应的图片*/,
 				index[0]);		
-		picture1 = new PopuItem(1, snManager.stringResId(R.string.pop_picture),context.getResources().getDrawable(resId[1]),index[1]);
-		yinxiang = new PopuItem(2, snManager.stringResId(R.string.pop_class),context.getResources().getDrawable(resId[2]),index[2]);		
-		localPop=new PopuItem(3,snManager.stringResId(R.string.pop_local),context.getResources().getDrawable(resId[3]),index[3]);
-		knowledgePop=new PopuItem(4,snManager.stringResId(R.string.pop_knowledge),context.getResources().getDrawable(resId[4]),index[4]);
-		seaPop=new PopuItem(5,snManager.stringResId(R.string.pop_sea),context.getResources().getDrawable(resId[5]),index[5]);
+		picture1 = new PopuItem(HAIYANG_YINXIANG, snManager.stringResId(R.string.pop_picture),context.getResources().getDrawable(resId[1]),index[1]);
+		yinxiang = new PopuItem(HAIYANG_SHENGWU, snManager.stringResId(R.string.pop_class),context.getResources().getDrawable(resId[2]),index[2]);		
+		localPop=new PopuItem(HAIYANG_ZIYUANKU,snManager.stringResId(R.string.pop_local),context.getResources().getDrawable(resId[3]),index[3]);
+		knowledgePop=new PopuItem(HAIYANG_LENGZHISHI,snManager.stringResId(R.string.pop_knowledge),context.getResources().getDrawable(resId[4]),index[4]);
+		seaPop=new PopuItem(HAIYANG_HAIYU,snManager.stringResId(R.string.pop_sea),context.getResources().getDrawable(resId[5]),index[5]);
 		// Unlike the others, this title is a literal rather than a string resource.
-		userPop=new PopuItem(6,"个人中心",context.getResources().getDrawable(resId[6]),index[6]);
+		userPop=new PopuItem(HAIYANG_USER,"个人中心",context.getResources().getDrawable(resId[6]),index[6]);
 		
 		yingxiang.setSticky(true);//设置Item保持不动，很多情况下我们都希望有个Item在那里的位置不会变
 		picture1.setSticky(true);

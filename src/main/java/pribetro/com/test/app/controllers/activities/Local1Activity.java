@@ -138,7 +138,7 @@ public class Local1Activity extends SmartActivity {
                 obj.setClassOrLocalFlag(STRING_LOCAL_INTENT);
                 obj.setShengwuname(localDetailsNameTxt.getText().toString());
                 Bundle mBundle = new Bundle();
-                mBundle.putSerializable("STRING_DETAILS_INTENT",obj);
+                mBundle.putSerializable(ClassDetailsShowActivity.STRING_SHOW_INTENT,obj);
                 intent.putExtras(mBundle);
                 startActivity(intent);
             }

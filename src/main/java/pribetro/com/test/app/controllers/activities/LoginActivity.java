@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.sn.main.SNManager;
 import com.tandong.sa.activity.SmartActivity;
@@ -85,11 +86,11 @@ public class LoginActivity extends SmartActivity {
                     if(snManager.util.strIsNotNullOrEmpty(loginPassWord.getText().toString())){
                         lianyungangUser.setUserPassword(loginPassWord.getText().toString());
                     }else{
-                        snManager.toast("密码不能为空",0);
+                        snManager.toast("密码不能为空", Toast.LENGTH_SHORT);
                         return;
                     }
                 }else{
-                    snManager.toast("用户名不能为空",0);
+                    snManager.toast("用户名不能为空", Toast.LENGTH_SHORT);
                     return;
                 }
                 //登陆
@@ -116,27 +117,27 @@ public class LoginActivity extends SmartActivity {
                                             editor.putString("age",lianyungangUser.getAge());
                                             editor.putString("tel",lianyungangUser.getTel());
                                             editor.commit();
-                                            snManager.toast("登录成功",0);
+                                            snManager.toast("登录成功", Toast.LENGTH_SHORT);
                                             snManager.startActivity(MainActivity.class);
                                         }else{
                                             //获取失败
-                                            snManager.toast("登录失败",0);
+                                            snManager.toast("登录失败", Toast.LENGTH_SHORT);
                                         }
                                     }
                                 });
                             }else if(loginUser.equals("regist")){
                                 //用户不存在
-                                snManager.toast("还没有注册，请先注册",0);
+                                snManager.toast("还没有注册，请先注册", Toast.LENGTH_SHORT);
                             }else if(loginUser.equals("error")){
                                 //密码错误
-                                snManager.toast("密码不正确",0);
+                                snManager.toast("密码不正确", Toast.LENGTH_SHORT);
                             }else{
                                 //内层
-                                snManager.toast("登录失败",0);
+                                snManager.toast("登录失败", Toast.LENGTH_SHORT);
                             }
                         }else{
                             //外层
-                            snManager.toast("登录失败",0);
+                            snManager.toast("登录失败", Toast.LENGTH_SHORT);
                         }
                     }
                 });

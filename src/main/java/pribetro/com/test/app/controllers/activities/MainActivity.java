@@ -252,7 +252,7 @@ public class MainActivity extends SmartActivity {
             }
             return true;
         }
-        if(3 == keyCode){
+        if(KeyEvent.KEYCODE_HOME == keyCode){
             android.os.Process.killProcess(android.os.Process.myPid());
         }
         return super.onKeyDown(keyCode, event);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.sn.main.SNManager;
 import com.tandong.sa.activity.SmartActivity;
@@ -74,19 +75,19 @@ public class UpdatePwdActivity extends SmartActivity {
                                     lianyungangUser.setUserPassword(newWord.getText().toString());
                                     sendData(lianyungangUser);
                                 } else {
-                                    snManager.toast("两次输入不一致",0);
+                                    snManager.toast("两次输入不一致", Toast.LENGTH_SHORT);
                                 }
                             } else {
-                                snManager.toast("确认新密码不能为空",0);
+                                snManager.toast("确认新密码不能为空", Toast.LENGTH_SHORT);
                             }
                         } else {
-                            snManager.toast("新密码不能为空",0);
+                            snManager.toast("新密码不能为空", Toast.LENGTH_SHORT);
                         }
                     } else {
-                        snManager.toast("原密码输入错误",0);
+                        snManager.toast("原密码输入错误", Toast.LENGTH_SHORT);
                     }
                 } else {
-                    snManager.toast("原密码不能为空",0);
+                    snManager.toast("原密码不能为空", Toast.LENGTH_SHORT);
                 }
             }
         });
@@ -99,10 +100,10 @@ public class UpdatePwdActivity extends SmartActivity {
                 snManager.closeLoading();
                 if ("ok".equals(serviceResult.getResult(String.class))) {
                     sharedPreferences.edit().putString("passWord", UserService.passwordDigest(lianyungangUser.getUserName(), lianyungangUser.getUserPassword())).commit();
-                    snManager.toast("修改成功",0);
+                    snManager.toast("修改成功", Toast.LENGTH_SHORT);
                     finish();
                 } else {
-                    snManager.toast("修改失败",0);
+                    snManager.toast("修改失败", Toast.LENGTH_SHORT);
                 }
             }
         });

@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.sn.main.SNManager;
 import com.tandong.sa.activity.SmartActivity;
@@ -91,7 +92,7 @@ public class UserDetailsActivity extends SmartActivity {
                         tel1.setText(lianyungangUser.getTel().toString());
                         age1.setText(lianyungangUser.getAge().toString());
                     } else {
-                        snManager.toast("请求失败",0);
+                        snManager.toast("请求失败", Toast.LENGTH_SHORT);
                     }
                 }
             });

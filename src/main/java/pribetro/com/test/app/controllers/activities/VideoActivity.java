@@ -139,7 +139,7 @@ public class VideoActivity extends SmartActivity {
         lianyungang.setVideoName(videoName);
         lianyungang.setVideoTag(videoTag);
         Bundle mBundle = new Bundle();
-        mBundle.putSerializable("STRING_VIDEO_DETAILS", lianyungang);
+        mBundle.putSerializable(VideoDetailsActivity.STRING_VIDEO_DETAILS, lianyungang);
         intent.putExtras(mBundle);
         snManager.startActivity(intent);
     }

@@ -102,8 +102,7 @@ public class ActivityAddTags extends Activity implements View.OnClickListener,Vi
             @Override
             public void onClick(View arg0) {
                 Intent intent = new Intent(getBaseContext(), PictureCamaraDetailsActivity.class);
-                // Uses the same key as KImagePath so the details screen gets the same photo.
-                intent.putExtra("image_path", imagePath);
+                intent.putExtra(KImagePath, imagePath);
                 startActivity(intent);
             }
         });

@@ -7,6 +7,7 @@ import java.security.MessageDigest;
 import java.util.HashMap;
 
 import android.util.Base64;
+import android.widget.Toast;
 
 import org.json.JSONObject;
 
@@ -155,12 +156,12 @@ public class UserService extends BaseService implements IUserService {
         $.get("http://192.168.1.135:8081/api/userManager/api/test?name=zhangsan",new SNOnHttpResultListener(){
             @Override
             public void onSuccess(int i, String s) {
-                $.toast("aaaaaaa",0);
+                $.toast("aaaaaaa", Toast.LENGTH_SHORT);
             }
 
             @Override
             public void onFailure(int i, String s) {
-                $.toast("2222222222",0);
+                $.toast("2222222222", Toast.LENGTH_SHORT);
             }
         });
 
