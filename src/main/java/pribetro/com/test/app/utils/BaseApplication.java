@@ -36,8 +36,7 @@ public class BaseApplication extends Application {
     }
     
 	public SNManager getSnManager(){
-		SNManager snManager  = SNManager.instence(this);
-		return snManager;
+		return SNManager.instence(this);
 	}
 
 	/**

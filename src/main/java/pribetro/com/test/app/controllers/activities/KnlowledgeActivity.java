@@ -97,10 +97,9 @@ public class KnlowledgeActivity extends SmartActivity {
         knowledgeListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                View classShow = view;
                 Intent intent = new Intent(getBaseContext(), KnlowledgeDetaisActivity.class);//跳转到知识详情
-                TextView classshowGetTitle = (TextView) classShow.findViewById(R.id.knowledgeNameTitle);//获取名字
-                TextView classshowGetContent = (TextView) classShow.findViewById(R.id.knowledgeyincang);//获取介绍
+                TextView classshowGetTitle = (TextView) view.findViewById(R.id.knowledgeNameTitle);//获取名字
+                TextView classshowGetContent = (TextView) view.findViewById(R.id.knowledgeyincang);//获取介绍
                 lianyungang lianyungang = new lianyungang();
                 lianyungang.setKnowledgename(classshowGetTitle.getText().toString());//设置名字
                 lianyungang.setKnowledgecontent(classshowGetContent.getText().toString());//设置介绍

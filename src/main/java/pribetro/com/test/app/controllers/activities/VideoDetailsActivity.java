@@ -1,6 +1,5 @@
 package pribetro.com.test.app.controllers.activities;
 
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -176,13 +175,11 @@ public class VideoDetailsActivity extends SmartActivity {
 		String[] videoProPath = new String[] { uri + R.raw.ciyinfuyu, uri + R.raw.diqie, uri + R.raw.gangyu,
 				uri + R.raw.haigui, uri + R.raw.hailang, uri + R.raw.shanhu, uri + R.raw.shenhaishuimu,
 				uri + R.raw.yingwuyu };
-		String videoPath;
 		// -1 stands for "not chosen yet", so the intent's tag is used instead.
 		if (currentPosition == -1) {
 			currentPosition = Integer.parseInt(lianyungang.getVideoTag());
 		}
-		videoPath = videoProPath[currentPosition];
-		return videoPath;
+		return videoProPath[currentPosition];
 
 	}
 
@@ -270,8 +267,6 @@ public class VideoDetailsActivity extends SmartActivity {
 	public lianyungang getLianyungangVideoName() {
 		// Reads the intent of the activity held by snManager. getSerializableExtra returns null if
 		// the extra is absent.
-		Intent i = snManager.getActivity().getIntent();
-		lianyungang b = (lianyungang) i.getSerializableExtra(STRING_VIDEO_DETAILS);
-		return b;
+		return (lianyungang) snManager.getActivity().getIntent().getSerializableExtra(STRING_VIDEO_DETAILS);
 	}
 }

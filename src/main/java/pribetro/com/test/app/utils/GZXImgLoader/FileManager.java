@@ -8,6 +8,6 @@ public class FileManager {
 	 * appended.
 	 */
 	public static String getSaveFilePath(){
-		return CommonUtil.hasSDCard() ? CommonUtil.getRootFilePath() + "com.geniusgithub/files/" : CommonUtil.getRootFilePath() + "com.geniusgithub/files/";
+		return CommonUtil.getRootFilePath() + "com.geniusgithub/files/";
 	}
 }
