@@ -21,7 +21,7 @@ import pribetro.com.test.app.utils.GZXPopWindowViewImg.PopuJar;
  */
 public class PopWindowFengzhuang {
 	
-	private PopuItem  yingxiang,picture1,yinxiang,localPop,knowledgePop,seaPop,userPop;
+	private PopuItem  videoPop,picturePop,classPop,localPop,knowledgePop,seaPop,userPop;
 
 	PopuJar mPopu;
 	private Context context;
@@ -49,21 +49,21 @@ public class PopWindowFengzhuang {
 	public PopuJar initMenu(final Context context,SNManager snManager,int[] resId,int[] index){
 		
 		
-		yingxiang = new PopuItem(HAIYANG_YINGXIANG, 
+		videoPop = new PopuItem(HAIYANG_YINGXIANG, 
 				snManager.stringResId(R.string.pop_video)/*标题*/, 
 				context.getResources().getDrawable(resId[0])/*Item对应的图片*/,
 				index[0]);		
-		picture1 = new PopuItem(HAIYANG_YINXIANG, snManager.stringResId(R.string.pop_picture),context.getResources().getDrawable(resId[1]),index[1]);
-		yinxiang = new PopuItem(HAIYANG_SHENGWU, snManager.stringResId(R.string.pop_class),context.getResources().getDrawable(resId[2]),index[2]);		
+		picturePop = new PopuItem(HAIYANG_YINXIANG, snManager.stringResId(R.string.pop_picture),context.getResources().getDrawable(resId[1]),index[1]);
+		classPop = new PopuItem(HAIYANG_SHENGWU, snManager.stringResId(R.string.pop_class),context.getResources().getDrawable(resId[2]),index[2]);		
 		localPop=new PopuItem(HAIYANG_ZIYUANKU,snManager.stringResId(R.string.pop_local),context.getResources().getDrawable(resId[3]),index[3]);
 		knowledgePop=new PopuItem(HAIYANG_LENGZHISHI,snManager.stringResId(R.string.pop_knowledge),context.getResources().getDrawable(resId[4]),index[4]);
 		seaPop=new PopuItem(HAIYANG_HAIYU,snManager.stringResId(R.string.pop_sea),context.getResources().getDrawable(resId[5]),index[5]);
 		// Unlike the others, this title is a literal rather than a string resource.
 		userPop=new PopuItem(HAIYANG_USER,"个人中心",context.getResources().getDrawable(resId[6]),index[6]);
 		
-		yingxiang.setSticky(true);//设置Item保持不动，很多情况下我们都希望有个Item在那里的位置不会变
-		picture1.setSticky(true);
-		yinxiang.setSticky(true);
+		videoPop.setSticky(true);//设置Item保持不动，很多情况下我们都希望有个Item在那里的位置不会变
+		picturePop.setSticky(true);
+		classPop.setSticky(true);
 		localPop.setSticky(true);
 		knowledgePop.setSticky(true);
 		seaPop.setSticky(true);
@@ -73,9 +73,9 @@ public class PopWindowFengzhuang {
 		mPopu= new PopuJar(context,1);//1.单列菜单。2.双列菜单
 
 		// Items are added in id order, so menu order matches the action ids 0 to 6.
-		mPopu.addPopuItem(yingxiang);
-		mPopu.addPopuItem(picture1);
-		mPopu.addPopuItem(yinxiang);		
+		mPopu.addPopuItem(videoPop);
+		mPopu.addPopuItem(picturePop);
+		mPopu.addPopuItem(classPop);		
 		mPopu.addPopuItem(localPop);
 		mPopu.addPopuItem(knowledgePop);
 		mPopu.addPopuItem(seaPop);		

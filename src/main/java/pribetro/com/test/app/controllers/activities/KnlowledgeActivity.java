@@ -50,7 +50,7 @@ public class KnlowledgeActivity extends SmartActivity {
         onStart();
         //初始化数据等值
         initTitle();
-        initFishListViewData();
+        initKnowledgeListViewData();
         clickKnowledgeListView();
     }
 
@@ -75,7 +75,7 @@ public class KnlowledgeActivity extends SmartActivity {
      * 初始化知识数据
      */
 
-    public void initFishListViewData() {
+    public void initKnowledgeListViewData() {
         String nameTitle = KnowledgeDao.Properties.Knowledgename.columnName;
         String content = KnowledgeDao.Properties.Knowledgecontent.columnName;
         String jianjie = KnowledgeDao.Properties.Knowledgejianjie.columnName;
@@ -98,11 +98,11 @@ public class KnlowledgeActivity extends SmartActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getBaseContext(), KnlowledgeDetaisActivity.class);//跳转到知识详情
-                TextView classshowGetTitle = (TextView) view.findViewById(R.id.knowledgeNameTitle);//获取名字
-                TextView classshowGetContent = (TextView) view.findViewById(R.id.knowledgeyincang);//获取介绍
+                TextView knowledgeTitleTxt = (TextView) view.findViewById(R.id.knowledgeNameTitle);//获取名字
+                TextView knowledgeContentTxt = (TextView) view.findViewById(R.id.knowledgeyincang);//获取介绍
                 lianyungang lianyungang = new lianyungang();
-                lianyungang.setKnowledgename(classshowGetTitle.getText().toString());//设置名字
-                lianyungang.setKnowledgecontent(classshowGetContent.getText().toString());//设置介绍
+                lianyungang.setKnowledgename(knowledgeTitleTxt.getText().toString());//设置名字
+                lianyungang.setKnowledgecontent(knowledgeContentTxt.getText().toString());//设置介绍
                 Bundle mBundle = new Bundle();
                 mBundle.putSerializable(KnlowledgeDetaisActivity.STRING_KNOWLEDGE_DETAILS_INTENT, lianyungang);
                 intent.putExtras(mBundle);

@@ -66,11 +66,11 @@ public class KnlowledgeDetaisActivity extends SmartActivity {
      * 初始化知识内容详情
      */
     public void initData(){
-        knowledgeName.setText(getIntentString().getKnowledgename().toString());
-        knowledgeContent.setText(getIntentString().getKnowledgecontent().toString());
+        knowledgeName.setText(getIntentData().getKnowledgename().toString());
+        knowledgeContent.setText(getIntentData().getKnowledgecontent().toString());
     }
 
-    public lianyungang getIntentString(){
+    public lianyungang getIntentData(){
         return (lianyungang)snManager.getActivity().getIntent().getSerializableExtra(STRING_KNOWLEDGE_DETAILS_INTENT);
     }
 

@@ -125,8 +125,8 @@ public class RegistActivity extends SmartActivity {
                 if (snManager.util.strIsNotNullOrEmpty(age.getText().toString())) {
                     boolean judge = isAgeNo(age.getText().toString());
                     if (judge) {
-                        int A = Integer.parseInt(age.getText().toString());
-                        if (A > 0 && A < 100) {
+                        int ageNumber = Integer.parseInt(age.getText().toString());
+                        if (ageNumber > 0 && ageNumber < 100) {
                             lianyungangUser.setAge(age.getText().toString());
                         } else {
                             snManager.toast("年龄格式不正确", Toast.LENGTH_SHORT);
@@ -169,10 +169,10 @@ public class RegistActivity extends SmartActivity {
                     String registSuccess = result.getResult(String.class);
                     if (registSuccess.equals("ok")) {
                         snManager.toast("注册成功", Toast.LENGTH_SHORT);
-                        String intent = snManager.getActivity().getIntent().getStringExtra("login");
-                        if (intent.equals("login")) {
+                        String opener = snManager.getActivity().getIntent().getStringExtra("login");
+                        if (opener.equals("login")) {
                             snManager.startActivity(LoginActivity.class);
-                        } else if ((intent.equals("configLogin"))) {
+                        } else if (opener.equals("configLogin")) {
                             snManager.startActivity(ConfigLoginActivity.class);
                         }
                     } else if (registSuccess.equals("again")) {

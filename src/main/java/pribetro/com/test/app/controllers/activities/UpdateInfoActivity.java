@@ -126,8 +126,8 @@ public class UpdateInfoActivity extends SmartActivity {
                 if (snManager.util.strIsNotNullOrEmpty(updateAge.getText().toString())) {
                     boolean judge = isAgeNo(updateAge.getText().toString());
                     if (judge) {
-                        int A = Integer.parseInt(updateAge.getText().toString());
-                        if (A > 0 && A < 100) {
+                        int ageNumber = Integer.parseInt(updateAge.getText().toString());
+                        if (ageNumber > 0 && ageNumber < 100) {
                             lianyungangUser.setAge(updateAge.getText().toString());
                             editor.putString("age", updateAge.getText().toString());
                         } else {
