@@ -88,7 +88,7 @@ public class AppConfig {
     /**
      * 连云港请求地址
      */
-    public final static String APP_LIANYUNGANG_LOAGIN = APP_URL + "/api/userManager/user/login";
+    public final static String APP_LIANYUNGANG_LOGIN = APP_URL + "/api/userManager/user/login";
 
     /**
      * 连云港请求地址

@@ -36,18 +36,18 @@ public class UserService extends BaseService implements IUserService {
 
 
     @Override
-    public void registUser(LianyungangUser chienseUser, final ServiceResultListener onResult) {
+    public void registUser(LianyungangUser lianyungangUser, final ServiceResultListener onResult) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userName", chienseUser.getUserName());
-        params.put("passWord", chienseUser.getUserPassword());
-        params.put("sex", chienseUser.getUserSex());
-        params.put("tel", chienseUser.getTel());
-        params.put("age", chienseUser.getAge());
+        params.put("userName", lianyungangUser.getUserName());
+        params.put("passWord", lianyungangUser.getUserPassword());
+        params.put("sex", lianyungangUser.getUserSex());
+        params.put("tel", lianyungangUser.getTel());
+        params.put("age", lianyungangUser.getAge());
         $.post(AppConfig.APP_LIANYUNGANG_REGIST, params, new SNOnHttpResultListener() {
             @Override
-            public void onSuccess(int i, String s) {
+            public void onSuccess(int status, String body) {
                 try {
-                    JSONObject jsonObjectregist=$.util.jsonParse(s);
+                    JSONObject jsonObjectregist=$.util.jsonParse(body);
                     String res="";
                     if($.util.jsonNotIsNullOrNoHas(jsonObjectregist,"result")){
                         res=jsonObjectregist.getString("result");
@@ -60,25 +60,25 @@ public class UserService extends BaseService implements IUserService {
             }
 
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int status, String message) {
                 callBackError(onResult);
             }
         });
     }
 
     @Override
-    public void loginUser(LianyungangUser chienseUser, final ServiceResultListener onResult) {
+    public void loginUser(LianyungangUser lianyungangUser, final ServiceResultListener onResult) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userName", chienseUser.getUserName());
-        params.put("pwd", chienseUser.getUserPassword());
-        $.post(AppConfig.APP_LIANYUNGANG_LOAGIN, params, new SNOnHttpResultListener() {
+        params.put("userName", lianyungangUser.getUserName());
+        params.put("pwd", lianyungangUser.getUserPassword());
+        $.post(AppConfig.APP_LIANYUNGANG_LOGIN, params, new SNOnHttpResultListener() {
             @Override
-            public void onSuccess(int i, String s) {
+            public void onSuccess(int status, String body) {
                 try {
-                    JSONObject jsonObjectregist=$.util.jsonParse(s);
+                    JSONObject jsonObjectLogin=$.util.jsonParse(body);
                     String res="";
-                    if($.util.jsonNotIsNullOrNoHas(jsonObjectregist,"result")){
-                        res=jsonObjectregist.getString("result");
+                    if($.util.jsonNotIsNullOrNoHas(jsonObjectLogin,"result")){
+                        res=jsonObjectLogin.getString("result");
                     }
                     callBackSuccessResult(onResult,res);
                 }catch (Exception e){
@@ -86,7 +86,7 @@ public class UserService extends BaseService implements IUserService {
                 }
             }
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int status, String message) {
                 callBackError(onResult);
             }
         });
@@ -98,8 +98,8 @@ public class UserService extends BaseService implements IUserService {
         final LianyungangUser lianyungangUser = new LianyungangUser();
         $.get(url, new SNOnHttpResultListener() {
             @Override
-            public void onSuccess(int i, String s) {
-                JSONObject jsonObjectDetails=$.util.jsonParse(s);
+            public void onSuccess(int status, String body) {
+                JSONObject jsonObjectDetails=$.util.jsonParse(body);
                 try {
                     lianyungangUser.setUserName(userName);
                     lianyungangUser.setUserPassword(jsonObjectDetails.getString("cPwd"));
@@ -113,7 +113,7 @@ public class UserService extends BaseService implements IUserService {
                 }
             }
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int status, String message) {
                 callBackError(onResult);
             }
         });
@@ -121,19 +121,19 @@ public class UserService extends BaseService implements IUserService {
     }
 
     @Override
-    public void updateUsers(LianyungangUser chienseUser, final ServiceResultListener onResult) {
+    public void updateUsers(LianyungangUser lianyungangUser, final ServiceResultListener onResult) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userName", chienseUser.getUserName());
-        params.put("passWord", chienseUser.getUserPassword());
-        params.put("sex", chienseUser.getUserSex());
-        params.put("tel", chienseUser.getTel());
-        params.put("age", chienseUser.getAge());
+        params.put("userName", lianyungangUser.getUserName());
+        params.put("passWord", lianyungangUser.getUserPassword());
+        params.put("sex", lianyungangUser.getUserSex());
+        params.put("tel", lianyungangUser.getTel());
+        params.put("age", lianyungangUser.getAge());
         $.post(AppConfig.APP_LIANYUNGANG_UPDATE, params, new SNOnHttpResultListener() {
             @Override
-            public void onSuccess(int i, String s) {
+            public void onSuccess(int status, String body) {
                 try {
                     String res="";
-                    JSONObject jsonObjectUpdate=$.util.jsonParse(s);
+                    JSONObject jsonObjectUpdate=$.util.jsonParse(body);
                     if ($.util.jsonNotIsNullOrNoHas(jsonObjectUpdate,"result")){
                         res=jsonObjectUpdate.getString("result");
                     }
@@ -145,7 +145,7 @@ public class UserService extends BaseService implements IUserService {
 
             }
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int status, String message) {
                 callBackError(onResult);
             }
         });
@@ -155,12 +155,12 @@ public class UserService extends BaseService implements IUserService {
     public void testApi(String name, ServiceResultListener onResult) {
         $.get("http://192.168.1.135:8081/api/userManager/api/test?name=zhangsan",new SNOnHttpResultListener(){
             @Override
-            public void onSuccess(int i, String s) {
+            public void onSuccess(int status, String body) {
                 $.toast("aaaaaaa", Toast.LENGTH_SHORT);
             }
 
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int status, String message) {
                 $.toast("2222222222", Toast.LENGTH_SHORT);
             }
         });

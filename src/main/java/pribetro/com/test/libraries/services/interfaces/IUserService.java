@@ -15,9 +15,9 @@ public interface IUserService {
 
     public void registUser(LianyungangUser entity,ServiceResultListener listener);
 
-    public void testApi(String ykt,ServiceResultListener listener);
+    public void testApi(String name,ServiceResultListener listener);
 
-    public void getUserDetails(String ykt,ServiceResultListener listener);
+    public void getUserDetails(String userName,ServiceResultListener listener);
 
 
 
