@@ -169,17 +169,20 @@ public class VideoDetailsActivity extends SmartActivity {
 		}
 	}
 
-	// 获取视频地址
-	public String setVideoName() {
-		// Eight paths, indexed 0 to 7 in the same order as the titles in playVideoViewVideo.
-		String[] videoProPath = new String[] { uri + R.raw.ciyinfuyu, uri + R.raw.diqie, uri + R.raw.gangyu,
+	// Eight paths, indexed 0 to 7 in the same order as the titles in playVideoViewVideo.
+	String[] videoPaths() {
+		return new String[] { uri + R.raw.ciyinfuyu, uri + R.raw.diqie, uri + R.raw.gangyu,
 				uri + R.raw.haigui, uri + R.raw.hailang, uri + R.raw.shanhu, uri + R.raw.shenhaishuimu,
 				uri + R.raw.yingwuyu };
+	}
+
+	// 获取视频地址
+	public String setVideoName() {
 		// -1 stands for "not chosen yet", so the intent's tag is used instead.
 		if (currentPosition == -1) {
 			currentPosition = Integer.parseInt(lianyungang.getVideoTag());
 		}
-		return videoProPath[currentPosition];
+		return videoPaths()[currentPosition];
 
 	}
 
@@ -187,15 +190,12 @@ public class VideoDetailsActivity extends SmartActivity {
 	 * 播放下一个视频
 	 */
 	public void NextPlay(int position) {
-		String[] videoProPath = new String[] { uri + R.raw.ciyinfuyu, uri + R.raw.diqie, uri + R.raw.gangyu,
-				uri + R.raw.haigui, uri + R.raw.hailang, uri + R.raw.shanhu, uri + R.raw.shenhaishuimu,
-				uri + R.raw.yingwuyu };
 		Animation alphaAnimation = AnimationUtils.loadAnimation(VideoDetailsActivity.this, R.anim.alpha_anim_true);
 		playVideo.setBackgroundResource(R.drawable.pause);
 		playVideo.startAnimation(alphaAnimation);
 		flag = 0;
 		// The index is pre-incremented, so the video after the given position plays.
-		String videoUrl = videoProPath[++position];
+		String videoUrl = videoPaths()[++position];
 		playVideoViewVideo(videoUrl, position);
 	}
 
@@ -203,15 +203,12 @@ public class VideoDetailsActivity extends SmartActivity {
 	 * 播放上一个视频
 	 */
 	public void ProPlay(int position) {
-		String[] videoProPath = new String[] { uri + R.raw.ciyinfuyu, uri + R.raw.diqie, uri + R.raw.gangyu,
-				uri + R.raw.haigui, uri + R.raw.hailang, uri + R.raw.shanhu, uri + R.raw.shenhaishuimu,
-				uri + R.raw.yingwuyu };
 		Animation alphaAnimation = AnimationUtils.loadAnimation(VideoDetailsActivity.this, R.anim.alpha_anim_true);
 		playVideo.setBackgroundResource(R.drawable.pause);
 		playVideo.startAnimation(alphaAnimation);
 		flag = 0;
 		// The index is pre-decremented, so the video before the given position plays.
-		String videoUrl = videoProPath[--position];
+		String videoUrl = videoPaths()[--position];
 		playVideoViewVideo(videoUrl, position);
 	}
 
