@@ -74,11 +74,18 @@ public class AppManager extends BaseManager implements IAppManager {
 
     @Override
     public String getTemplatesPath() {
-        if ((Locale.getDefault().getLanguage() + "_" + Locale.getDefault().getCountry()).toUpperCase().equals("ZH_CN")) {
+        if (localeIsZhCn()) {
             return AppConfig.APP_TEMP_FILE_ZH_CN;
         } else {
             return AppConfig.APP_TEMP_FILE_ZH_TW;
         }
+    }
+
+    /**
+     * 当前语言是否为中文且地区为中国(zh_CN)；不看书写体(script)
+     */
+    static boolean localeIsZhCn() {
+        return (Locale.getDefault().getLanguage() + "_" + Locale.getDefault().getCountry()).toUpperCase().equals("ZH_CN");
     }
 
     public AppManager(SNManager _$) {
@@ -97,7 +104,7 @@ public class AppManager extends BaseManager implements IAppManager {
 
     @Override
     public String readRegionSource() {
-        return (Locale.getDefault().getLanguage() + "_" + Locale.getDefault().getCountry()).toUpperCase().equals("ZH_CN") ? readCNRegionSource() : readTWRegionSource();
+        return localeIsZhCn() ? readCNRegionSource() : readTWRegionSource();
     }
 
     @Override
